@@ -1,0 +1,5 @@
+// REI stand-in.
+package me.shedaniel.rei.api.client.plugins;
+
+public interface REIClientPlugin {
+}

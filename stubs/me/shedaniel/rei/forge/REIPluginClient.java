@@ -1,0 +1,5 @@
+// REI stand-in.
+package me.shedaniel.rei.forge;
+
+public @interface REIPluginClient {
+}
